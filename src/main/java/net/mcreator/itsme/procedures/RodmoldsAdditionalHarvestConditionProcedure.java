@@ -9,7 +9,7 @@ public class RodmoldsAdditionalHarvestConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == UlcModItems.COPPER_HAMMER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == UlcModItems.COPPER_HAMMER.get()) {
 			return true;
 		}
 		return false;

@@ -1,0 +1,96 @@
+package net.mcreator.itsme.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.itsme.init.UlcModScreens;
+import net.mcreator.itsme.network.ConverterButtonMessage;
+import net.mcreator.itsme.procedures.BalancecheckProcedure;
+import net.mcreator.itsme.procedures.ReturnerProcedure;
+import net.mcreator.itsme.world.inventory.ConverterMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class ConverterScreen extends AbstractContainerScreen<ConverterMenu> implements UlcModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_convert;
+	private Button button_accepted_items;
+
+	public ConverterScreen(ConverterMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("ulc:textures/screens/converter.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, BalancecheckProcedure.execute(entity), 106, 39, -12829636, false);
+		guiGraphics.drawString(this.font, ReturnerProcedure.execute(entity), 7, 72, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_convert = Button.builder(Component.translatable("gui.ulc.converter.button_convert"), e -> {
+			int x = ConverterScreen.this.x;
+			int y = ConverterScreen.this.y;
+			PacketDistributor.sendToServer(new ConverterButtonMessage(0, x, y, z));
+			ConverterButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 7, this.topPos + 7, 60, 20).build();
+		this.addRenderableWidget(button_convert);
+		button_accepted_items = Button.builder(Component.translatable("gui.ulc.converter.button_accepted_items"), e -> {
+			int x = ConverterScreen.this.x;
+			int y = ConverterScreen.this.y;
+			PacketDistributor.sendToServer(new ConverterButtonMessage(1, x, y, z));
+			ConverterButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 7, this.topPos + 45, 60, 20).build();
+		this.addRenderableWidget(button_accepted_items);
+	}
+}

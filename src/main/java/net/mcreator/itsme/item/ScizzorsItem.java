@@ -1,0 +1,27 @@
+package net.mcreator.itsme.item;
+
+import net.mcreator.itsme.init.UlcModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class ScizzorsItem extends SwordItem {
+	public ScizzorsItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (entity.getOffhandItem().isEmpty()) {
+			entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UlcModItems.SCIZZOR.get()));
+			entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(UlcModItems.SCIZZOR.get()));
+			return InteractionResultHolder.success(entity.getItemInHand(hand));
+		}
+		return super.use(world, entity, hand);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itsme.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelPickaxeItem extends PickaxeItem {
+	public SteelPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itsme.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelSwordItem extends SwordItem {
+	public SteelSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}
