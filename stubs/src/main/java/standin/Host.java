@@ -57,7 +57,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -121,7 +123,11 @@ public class Host {
 
 	// FML's part: find the mod, register its subscribers on both buses, construct it, then post the loading events in the game's order.
 	private static void load() {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
+			// Minecraft's bootstrap: the vanilla registries are filled before any mod loads
+			for (Class<?> vanilla : List.of(Items.class, Blocks.class, CreativeModeTabs.class))
+				Class.forName(vanilla.getName());
 			URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			IEventBus modBus = BusBuilder.builder().build();
@@ -292,14 +298,14 @@ public class Host {
 			GuiGraphics graphics = new GuiGraphics();
 			screen.render(graphics, -1, -1, 0);
 			out.add("[screen " + BuiltInRegistries.MENU.getKey(screen.getMenu().getType()) + "] " + String.join(" | ", graphics.strings));
-			if (screen.getMenu() instanceof UlcModMenus.MenuAccessor accessor) {
-				StringJoiner slots = new StringJoiner(", ", "[slots] ", "");
+			StringJoiner slots = new StringJoiner(", ", "[slots] ", "").setEmptyValue("");
+			if (screen.getMenu() instanceof UlcModMenus.MenuAccessor accessor)
 				accessor.getSlots().forEach((id, slot) -> {
 					if (slot.hasItem())
 						slots.add(id + ": " + item(slot.getItem()));
 				});
+			if (slots.length() > 0)
 				out.add(slots.toString());
-			}
 		}
 		return out.toString();
 	}
@@ -329,10 +335,10 @@ public class Host {
 	}
 
 	private static String health(LivingEntity entity) {
-		StringJoiner text = new StringJoiner(" ", "health " + entity.getHealth() + ", effects", "");
+		String text = "health " + entity.getHealth() + ", effects:";
 		for (MobEffectInstance effect : entity.getActiveEffects())
-			text.add(BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getAmplifier());
-		return text.toString();
+			text += " " + BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getAmplifier();
+		return text;
 	}
 
 	public static void main(String[] args) throws Exception {
