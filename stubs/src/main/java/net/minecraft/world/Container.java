@@ -31,11 +31,6 @@ public interface Container {
 	default void setChanged() {}
 	default boolean stillValid(Player player) { return true; }
 
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
-	}
-
 	default int getMaxStackSize() { return 99; }
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

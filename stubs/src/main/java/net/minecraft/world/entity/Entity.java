@@ -63,11 +63,7 @@ public abstract class Entity {
 
 	public float getXRot() { return xRot; }
 
-	public void setXRot(float xRot) { this.xRot = xRot; }
-
 	public float getYRot() { return yRot; }
-
-	public void setYRot(float yRot) { this.yRot = yRot; }
 
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 

@@ -17,6 +17,4 @@ public abstract class AbstractWidget {
 	public void render(GuiGraphics g, int x, int y, float t) { g.strings.add(text()); }
 
 	public boolean isFocused() { return focused; }
-
-	public void setFocused(boolean f) { focused = f; }
 }

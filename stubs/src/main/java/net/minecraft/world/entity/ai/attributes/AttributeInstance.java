@@ -6,8 +6,6 @@ public class AttributeInstance {
 
 	AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 
-	public double getBaseValue() { return baseValue; }
-
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 
 	public double getValue() { return baseValue; }

@@ -22,6 +22,4 @@ public class LivingIncomingDamageEvent extends Event implements ICancellableEven
 	public DamageSource getSource() { return source; }
 
 	public float getAmount() { return amount; }
-
-	public void setAmount(float amount) { this.amount = amount; }
 }
