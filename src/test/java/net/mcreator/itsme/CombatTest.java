@@ -75,7 +75,8 @@ class CombatTest {
 		host.run("use ulc:shop_planks");
 		host.run("hold ulc:grappling_hook");
 		host.run("useitem");
-		assertFalse(host.run("tick 5").contains("ulc:grapple"));
+		assertTrue(host.run("tick").contains("ulc:grapple"));
+		assertFalse(host.run("tick 4").contains("ulc:grapple"));
 		host = Host.start();
 		host.run("hold ulc:harpoon_gun");
 		host.run("useitem");

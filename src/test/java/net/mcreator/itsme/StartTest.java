@@ -50,7 +50,6 @@ class StartTest {
 		host.tick();
 		assertEquals(0, ran[0]);
 		host.tick();
-		host.tick();
 		assertEquals(1, ran[0]);
 	}
 

@@ -8,6 +8,7 @@ import net.mcreator.itsme.init.UlcModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -31,7 +32,7 @@ public class ItemgpipeMenu extends AbstractContainerMenu implements UlcModMenus.
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
-			this.customSlots.put(0, this.addSlot(new Slot((Container) world.getBlockEntity(pos), 0, 79, 35)));
+			this.customSlots.put(0, this.addSlot(new Slot(world.getBlockEntity(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(1), 0, 79, 35)));
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

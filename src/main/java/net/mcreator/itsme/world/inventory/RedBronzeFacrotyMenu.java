@@ -9,6 +9,7 @@ import net.mcreator.itsme.procedures.RedBronzeFacrotyThisGUIIsOpenedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -36,7 +37,7 @@ public class RedBronzeFacrotyMenu extends AbstractContainerMenu implements UlcMo
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
-			Container container = (Container) world.getBlockEntity(pos);
+			Container container = world.getBlockEntity(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(5);
 			for (int i = 0; i < 5; i++)
 				this.customSlots.put(i, this.addSlot(new Slot(container, i, 35 + i * 18, 35)));
 		}

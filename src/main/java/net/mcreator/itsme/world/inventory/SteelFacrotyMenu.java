@@ -9,6 +9,7 @@ import net.mcreator.itsme.procedures.SThisGUIIsOpenedteelProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -36,7 +37,7 @@ public class SteelFacrotyMenu extends AbstractContainerMenu implements UlcModMen
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
-			Container container = (Container) world.getBlockEntity(pos);
+			Container container = world.getBlockEntity(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(4);
 			for (int i = 0; i < 4; i++)
 				this.customSlots.put(i, this.addSlot(new Slot(container, i, 35 + i * 18, 35)));
 		}
