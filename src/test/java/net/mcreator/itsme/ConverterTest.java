@@ -13,6 +13,7 @@ class ConverterTest {
 		assertTrue(host.run("put 0 minecraft:diamond 3").contains("$300"));
 		String out = host.run("click gui.ulc.converter.button_convert");
 		assertTrue(out.contains("Balance: 300.0") && !out.contains("[slots]"));
+		assertTrue(host.run("put 0 minecraft:wheat 4").contains("$2.0"));
 	}
 
 	@Test

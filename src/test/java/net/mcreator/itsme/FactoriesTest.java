@@ -17,11 +17,11 @@ class FactoriesTest {
 	void redBronze() {
 		Host host = Host.start();
 		host.run("use ulc:red_bronze_factory");
-		host.run("put 1 minecraft:copper_ingot");
-		host.run("put 4 minecraft:gold_ingot");
-		assertTrue(host.run("tick").endsWith("[slots] 1: 1 minecraft:copper_ingot, 4: 1 minecraft:gold_ingot"));
-		host.run("put 2 minecraft:coal");
-		assertTrue(host.run("tick").endsWith("[slots] 3: 1 ulc:red_bronze_ingot"));
+		host.run("put 1 minecraft:copper_ingot 2");
+		host.run("put 4 minecraft:gold_ingot 2");
+		assertTrue(host.run("tick").endsWith("[slots] 1: 2 minecraft:copper_ingot, 4: 2 minecraft:gold_ingot"));
+		host.run("put 2 minecraft:coal 2");
+		assertTrue(host.run("tick 2").endsWith("[slots] 3: 2 ulc:red_bronze_ingot"));
 	}
 
 	@Test
@@ -30,7 +30,10 @@ class FactoriesTest {
 		host.run("use ulc:steel_factory");
 		host.run("put 1 minecraft:iron_ingot");
 		host.run("put 2 minecraft:charcoal");
-		assertTrue(host.run("tick").endsWith("[slots] 3: 1 ulc:steel_ingot"));
+		host.run("put 3 minecraft:diamond");
+		assertTrue(host.run("tick").endsWith("3: 1 minecraft:diamond"));
+		host.run("put 3 ulc:steel_ingot");
+		assertTrue(host.run("tick").endsWith("[slots] 3: 2 ulc:steel_ingot"));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.itsme;
 
+import static net.mcreator.itsme.network.UlcModVariables.PLAYER_VARIABLES;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
@@ -7,6 +8,7 @@ import net.mcreator.itsme.network.UlcModVariables.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -48,5 +50,9 @@ class MoneyTest {
 		m.config1 = m.generate_sillies = m.config3 = m.config4 = true;
 		var l = MapVariables.load(m.save(new CompoundTag(), r), r);
 		assertTrue(l.config1 && l.generate_sillies && l.config3 && l.config4);
+		host.player.getData(PLAYER_VARIABLES).Money = 7;
+		var respawned = new ServerPlayer(host.level);
+		respawned.restoreFrom(host.player, false);
+		assertEquals(7, respawned.getData(PLAYER_VARIABLES).Money);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 
 public class BalancecheckProcedure {
 	public static String execute(Entity entity) {
@@ -34,7 +33,7 @@ public class BalancecheckProcedure {
 			return "$" + 10 * getAmountInGUISlot(entity, (int) 0);
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof UlcModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COAL) {
 			return "$" + 15 * getAmountInGUISlot(entity, (int) 0);
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof UlcModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHEAT.asItem()) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof UlcModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.WHEAT) {
 			return "$" + 0.5 * getAmountInGUISlot(entity, (int) 0);
 		}
 		return "$0";

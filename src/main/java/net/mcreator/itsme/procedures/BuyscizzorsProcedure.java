@@ -4,7 +4,6 @@ import net.mcreator.itsme.init.UlcModItems;
 import net.mcreator.itsme.network.UlcModVariables;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -21,12 +20,12 @@ public class BuyscizzorsProcedure {
 				_setstack.setCount((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("SCIZZORS FUNCTION").withColor(13369344).withStyle(ChatFormatting.BOLD).withStyle(ChatFormatting.UNDERLINE), false);
-			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("-Press Right Click to dual wield a blade."), false);
-			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("-Press Right Click while sneaking to put it back together."), false);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("SCIZZORS FUNCTION").withColor(13369344).withStyle(ChatFormatting.BOLD).withStyle(ChatFormatting.UNDERLINE), false);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("-Press Right Click to dual wield a blade."), false);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("-Press Right Click while sneaking to put it back together."), false);
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = (entity.getData(UlcModVariables.PLAYER_VARIABLES)).Money - 200;

@@ -156,7 +156,7 @@ public class ConvertProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr41 && _plr41.containerMenu instanceof UlcModMenus.MenuAccessor _mue41 ? _mue41.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.WHEAT.asItem()) {
+		} else if (((entity instanceof Player _plr41 && _plr41.containerMenu instanceof UlcModMenus.MenuAccessor _mue41 ? _mue41.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.WHEAT) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);

@@ -28,13 +28,15 @@ public class RedBronzeFacrotyThisGUIIsOpenedProcedure {
 						|| (entity instanceof Player _plrCldSltM10
 								&& _plrCldSltM10.containerMenu instanceof UlcModMenus.MenuAccessor _meCldSltM10 ? _meCldSltM10.getSlots().get(2).getItem() : ItemStack.EMPTY)
 										.getItem() == Blocks.COAL_BLOCK.asItem())
-				&& entity instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+				&& entity instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu
+				&& _menu.getSlots().get(1).getItem().getItem() != _menu.getSlots().get(4).getItem().getItem()
+				&& (!_menu.getSlots().get(3).hasItem() || _menu.getSlots().get(3).getItem().getItem() == UlcModItems.RED_BRONZE_INGOT.get())) {
 			ItemStack _setstack = new ItemStack(UlcModItems.RED_BRONZE_INGOT.get()).copy();
-			_setstack.setCount(1);
+			_setstack.setCount(_menu.getSlots().get(3).getItem().getCount() + 1);
 			_menu.getSlots().get(3).set(_setstack);
-			_menu.getSlots().get(1).set(ItemStack.EMPTY);
-			_menu.getSlots().get(2).set(ItemStack.EMPTY);
-			_menu.getSlots().get(4).set(ItemStack.EMPTY);
+			_menu.getSlots().get(1).remove(1);
+			_menu.getSlots().get(2).remove(1);
+			_menu.getSlots().get(4).remove(1);
 			_player.containerMenu.broadcastChanges();
 		}
 	}

@@ -43,7 +43,7 @@ public class ItemgpipeMenu extends AbstractContainerMenu implements UlcModMenus.
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return customSlots.isEmpty() || customSlots.get(0).container.stillValid(player);
 	}
 
 	@Override

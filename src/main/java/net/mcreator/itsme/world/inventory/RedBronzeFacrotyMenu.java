@@ -50,7 +50,7 @@ public class RedBronzeFacrotyMenu extends AbstractContainerMenu implements UlcMo
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return customSlots.isEmpty() || customSlots.get(0).container.stillValid(player);
 	}
 
 	@Override

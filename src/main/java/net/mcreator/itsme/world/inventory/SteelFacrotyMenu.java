@@ -50,7 +50,7 @@ public class SteelFacrotyMenu extends AbstractContainerMenu implements UlcModMen
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return customSlots.isEmpty() || customSlots.get(0).container.stillValid(player);
 	}
 
 	@Override

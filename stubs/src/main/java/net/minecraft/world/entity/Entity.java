@@ -73,4 +73,12 @@ public abstract class Entity {
 
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> type.get().create()); }
+
+	// NeoForge's part of a respawn: the new entity takes the attachments kept on death
+	protected void copyAttachmentsFrom(Entity old, boolean keepEverything) {
+		old.attachments.forEach((type, value) -> {
+			if (keepEverything || type.copyOnDeath)
+				attachments.put(type, value);
+		});
+	}
 }

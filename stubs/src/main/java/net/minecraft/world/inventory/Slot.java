@@ -20,6 +20,8 @@ public class Slot {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		container.setChanged();

@@ -36,6 +36,7 @@ public class Items {
 	public static final Item GOLD_INGOT = item("gold_ingot");
 	public static final Item NETHERITE_INGOT = item("netherite_ingot");
 	public static final Item REDSTONE = item("redstone");
+	public static final Item WHEAT = item("wheat");
 	public static final Item APPLE = item("apple");
 	public static final Item CARROT = item("carrot");
 	public static final Item POTATO = item("potato");

@@ -8,14 +8,20 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
+	public final boolean copyOnDeath;
 
-	private AttachmentType(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
+	private AttachmentType(Supplier<T> defaultValueSupplier, boolean copyOnDeath) {
+		this.defaultValueSupplier = defaultValueSupplier;
+		this.copyOnDeath = copyOnDeath;
+	}
 
-	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
+	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValueSupplier) { return new Builder<>(defaultValueSupplier, false); }
 
 	public T create() { return defaultValueSupplier.get(); }
 
-	public record Builder<T>(Supplier<T> defaultValueSupplier) {
-		public AttachmentType<T> build() { return new AttachmentType<>(defaultValueSupplier); }
+	public record Builder<T>(Supplier<T> defaultValueSupplier, boolean keptOnDeath) {
+		public Builder<T> copyOnDeath() { return new Builder<>(defaultValueSupplier, true); }
+
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValueSupplier, keptOnDeath); }
 	}
 }

@@ -6,6 +6,7 @@ import java.util.OptionalInt;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
@@ -65,6 +66,8 @@ public class Player extends LivingEntity {
 		Minecraft.getInstance().setScreen(MenuScreens.create(containerMenu, inventory, provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
+
+	public void displayClientMessage(Component message, boolean overlay) {}
 
 	public void closeContainer() {
 		containerMenu.removed(this);
