@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer: only what the ulc mod calls.
 package net.minecraft.server.level;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -13,7 +12,5 @@ public class ServerPlayer extends Player {
 			closeContainer();
 	}
 
-	public void restoreFrom(ServerPlayer that, boolean keepEverything) { copyAttachmentsFrom(that, keepEverything); }
-
-	public void displayClientMessage(Component message, boolean overlay) { level().getServer().getPlayerList().chat.add(message.getString()); }
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) { copyAttachmentsFrom(that); }
 }

@@ -75,9 +75,9 @@ public abstract class Entity {
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> type.get().create()); }
 
 	// NeoForge's part of a respawn: the new entity takes the attachments kept on death
-	protected void copyAttachmentsFrom(Entity old, boolean keepEverything) {
+	protected void copyAttachmentsFrom(Entity old) {
 		old.attachments.forEach((type, value) -> {
-			if (keepEverything || type.copyOnDeath)
+			if (type.copyOnDeath)
 				attachments.put(type, value);
 		});
 	}

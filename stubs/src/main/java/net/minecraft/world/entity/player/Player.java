@@ -67,7 +67,7 @@ public class Player extends LivingEntity {
 		return OptionalInt.of(containerCounter);
 	}
 
-	public void displayClientMessage(Component message, boolean overlay) {}
+	public void displayClientMessage(Component message, boolean overlay) { level().getServer().getPlayerList().chat.add(message.getString()); }
 
 	public void closeContainer() {
 		containerMenu.removed(this);
