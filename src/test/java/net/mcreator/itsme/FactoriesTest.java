@@ -28,12 +28,14 @@ class FactoriesTest {
 	void steel() {
 		Host host = Host.start();
 		host.run("use ulc:steel_factory");
-		host.run("put 1 minecraft:iron_ingot");
-		host.run("put 2 minecraft:charcoal");
+		host.run("put 1 minecraft:iron_ingot 2");
+		host.run("put 2 minecraft:charcoal 2");
 		host.run("put 3 minecraft:diamond");
 		assertTrue(host.run("tick").endsWith("3: 1 minecraft:diamond"));
 		host.run("put 3 ulc:steel_ingot");
-		assertTrue(host.run("tick").endsWith("[slots] 3: 2 ulc:steel_ingot"));
+		assertTrue(host.run("tick").endsWith("3: 2 ulc:steel_ingot"));
+		host.run("put 3 ulc:steel_ingot 64");
+		assertTrue(host.run("tick").endsWith("3: 64 ulc:steel_ingot"));
 	}
 
 	@Test

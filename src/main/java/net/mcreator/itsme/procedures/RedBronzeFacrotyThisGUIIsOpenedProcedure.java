@@ -30,7 +30,7 @@ public class RedBronzeFacrotyThisGUIIsOpenedProcedure {
 										.getItem() == Blocks.COAL_BLOCK.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu
 				&& _menu.getSlots().get(1).getItem().getItem() != _menu.getSlots().get(4).getItem().getItem()
-				&& (!_menu.getSlots().get(3).hasItem() || _menu.getSlots().get(3).getItem().getItem() == UlcModItems.RED_BRONZE_INGOT.get())) {
+				&& (!_menu.getSlots().get(3).hasItem() || _menu.getSlots().get(3).getItem().getItem() == UlcModItems.RED_BRONZE_INGOT.get() && _menu.getSlots().get(3).getItem().getCount() < 64)) {
 			ItemStack _setstack = new ItemStack(UlcModItems.RED_BRONZE_INGOT.get()).copy();
 			_setstack.setCount(_menu.getSlots().get(3).getItem().getCount() + 1);
 			_menu.getSlots().get(3).set(_setstack);

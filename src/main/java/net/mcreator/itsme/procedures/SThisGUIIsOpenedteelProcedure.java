@@ -22,7 +22,7 @@ public class SThisGUIIsOpenedteelProcedure {
 						|| (entity instanceof Player _plrCldSltM7 && _plrCldSltM7.containerMenu instanceof UlcModMenus.MenuAccessor _meCldSltM7 ? _meCldSltM7.getSlots().get(2).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.COAL_BLOCK.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu
-				&& (!_menu.getSlots().get(3).hasItem() || _menu.getSlots().get(3).getItem().getItem() == UlcModItems.STEEL_INGOT.get())) {
+				&& (!_menu.getSlots().get(3).hasItem() || _menu.getSlots().get(3).getItem().getItem() == UlcModItems.STEEL_INGOT.get() && _menu.getSlots().get(3).getItem().getCount() < 64)) {
 			ItemStack _setstack = new ItemStack(UlcModItems.STEEL_INGOT.get()).copy();
 			_setstack.setCount(_menu.getSlots().get(3).getItem().getCount() + 1);
 			_menu.getSlots().get(3).set(_setstack);
