@@ -13,7 +13,7 @@ public class ConvertProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr8 && _plr8.containerMenu instanceof UlcModMenus.MenuAccessor _mue8 ? _mue8.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.IRON_INGOT) {
+		if (((entity instanceof Player _plr8 && _plr8.containerMenu instanceof UlcModMenus.MenuAccessor _menu8 ? _menu8.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.IRON_INGOT) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 10 * getAmountInGUISlot(entity, 0);
@@ -21,12 +21,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr11 && _plr11.containerMenu instanceof UlcModMenus.MenuAccessor _mue11 ? _mue11.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.COPPER_INGOT) {
+		} else if (((entity instanceof Player _plr11 && _plr11.containerMenu instanceof UlcModMenus.MenuAccessor _menu11 ? _menu11.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.COPPER_INGOT) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 5 * getAmountInGUISlot(entity, 0);
@@ -34,12 +34,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr14 && _plr14.containerMenu instanceof UlcModMenus.MenuAccessor _mue14 ? _mue14.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.GOLD_INGOT) {
+		} else if (((entity instanceof Player _plr14 && _plr14.containerMenu instanceof UlcModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.GOLD_INGOT) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 15 * getAmountInGUISlot(entity, 0);
@@ -47,12 +47,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr17 && _plr17.containerMenu instanceof UlcModMenus.MenuAccessor _mue17 ? _mue17.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.LAPIS_LAZULI) {
+		} else if (((entity instanceof Player _plr17 && _plr17.containerMenu instanceof UlcModMenus.MenuAccessor _menu17 ? _menu17.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.LAPIS_LAZULI) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);
@@ -60,12 +60,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr20 && _plr20.containerMenu instanceof UlcModMenus.MenuAccessor _mue20 ? _mue20.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.REDSTONE) {
+		} else if (((entity instanceof Player _plr20 && _plr20.containerMenu instanceof UlcModMenus.MenuAccessor _menu20 ? _menu20.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.REDSTONE) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);
@@ -73,12 +73,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr23 && _plr23.containerMenu instanceof UlcModMenus.MenuAccessor _mue23 ? _mue23.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.AMETHYST_SHARD) {
+		} else if (((entity instanceof Player _plr23 && _plr23.containerMenu instanceof UlcModMenus.MenuAccessor _menu23 ? _menu23.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.AMETHYST_SHARD) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 15 * getAmountInGUISlot(entity, 0);
@@ -86,12 +86,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr26 && _plr26.containerMenu instanceof UlcModMenus.MenuAccessor _mue26 ? _mue26.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.DIAMOND) {
+		} else if (((entity instanceof Player _plr26 && _plr26.containerMenu instanceof UlcModMenus.MenuAccessor _menu26 ? _menu26.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.DIAMOND) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 100 * getAmountInGUISlot(entity, 0);
@@ -99,12 +99,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr29 && _plr29.containerMenu instanceof UlcModMenus.MenuAccessor _mue29 ? _mue29.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.EMERALD) {
+		} else if (((entity instanceof Player _plr29 && _plr29.containerMenu instanceof UlcModMenus.MenuAccessor _menu29 ? _menu29.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.EMERALD) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 10 * getAmountInGUISlot(entity, 0);
@@ -112,12 +112,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr32 && _plr32.containerMenu instanceof UlcModMenus.MenuAccessor _mue32 ? _mue32.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.NETHERITE_INGOT) {
+		} else if (((entity instanceof Player _plr32 && _plr32.containerMenu instanceof UlcModMenus.MenuAccessor _menu32 ? _menu32.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.NETHERITE_INGOT) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 1000 * getAmountInGUISlot(entity, 0);
@@ -125,12 +125,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr35 && _plr35.containerMenu instanceof UlcModMenus.MenuAccessor _mue35 ? _mue35.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.QUARTZ) {
+		} else if (((entity instanceof Player _plr35 && _plr35.containerMenu instanceof UlcModMenus.MenuAccessor _menu35 ? _menu35.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.QUARTZ) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 10 * getAmountInGUISlot(entity, 0);
@@ -138,12 +138,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr38 && _plr38.containerMenu instanceof UlcModMenus.MenuAccessor _mue38 ? _mue38.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.COAL) {
+		} else if (((entity instanceof Player _plr38 && _plr38.containerMenu instanceof UlcModMenus.MenuAccessor _menu38 ? _menu38.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.COAL) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 15 * getAmountInGUISlot(entity, 0);
@@ -151,12 +151,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr41 && _plr41.containerMenu instanceof UlcModMenus.MenuAccessor _mue41 ? _mue41.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.WHEAT) {
+		} else if (((entity instanceof Player _plr41 && _plr41.containerMenu instanceof UlcModMenus.MenuAccessor _menu41 ? _menu41.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.WHEAT) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);
@@ -164,12 +164,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr44 && _plr44.containerMenu instanceof UlcModMenus.MenuAccessor _mue44 ? _mue44.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.APPLE) {
+		} else if (((entity instanceof Player _plr44 && _plr44.containerMenu instanceof UlcModMenus.MenuAccessor _menu44 ? _menu44.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.APPLE) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 1 * getAmountInGUISlot(entity, 0);
@@ -177,12 +177,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr47 && _plr47.containerMenu instanceof UlcModMenus.MenuAccessor _mue47 ? _mue47.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.CARROT) {
+		} else if (((entity instanceof Player _plr47 && _plr47.containerMenu instanceof UlcModMenus.MenuAccessor _menu47 ? _menu47.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.CARROT) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 1 * getAmountInGUISlot(entity, 0);
@@ -190,12 +190,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr50 && _plr50.containerMenu instanceof UlcModMenus.MenuAccessor _mue50 ? _mue50.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Items.POTATO) {
+		} else if (((entity instanceof Player _plr50 && _plr50.containerMenu instanceof UlcModMenus.MenuAccessor _menu50 ? _menu50.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Items.POTATO) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.75 * getAmountInGUISlot(entity, 0);
@@ -203,12 +203,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr53 && _plr53.containerMenu instanceof UlcModMenus.MenuAccessor _mue53 ? _mue53.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.OAK_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr53 && _plr53.containerMenu instanceof UlcModMenus.MenuAccessor _menu53 ? _menu53.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.OAK_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);
@@ -216,12 +216,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr56 && _plr56.containerMenu instanceof UlcModMenus.MenuAccessor _mue56 ? _mue56.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.BIRCH_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr56 && _plr56.containerMenu instanceof UlcModMenus.MenuAccessor _menu56 ? _menu56.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.BIRCH_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);
@@ -229,12 +229,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr59 && _plr59.containerMenu instanceof UlcModMenus.MenuAccessor _mue59 ? _mue59.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.JUNGLE_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr59 && _plr59.containerMenu instanceof UlcModMenus.MenuAccessor _menu59 ? _menu59.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.JUNGLE_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);
@@ -242,12 +242,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr62 && _plr62.containerMenu instanceof UlcModMenus.MenuAccessor _mue62 ? _mue62.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.ACACIA_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr62 && _plr62.containerMenu instanceof UlcModMenus.MenuAccessor _menu62 ? _menu62.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.ACACIA_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);
@@ -255,12 +255,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr65 && _plr65.containerMenu instanceof UlcModMenus.MenuAccessor _mue65 ? _mue65.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.DARK_OAK_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr65 && _plr65.containerMenu instanceof UlcModMenus.MenuAccessor _menu65 ? _menu65.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.DARK_OAK_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);
@@ -268,12 +268,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr68 && _plr68.containerMenu instanceof UlcModMenus.MenuAccessor _mue68 ? _mue68.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.CRIMSON_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr68 && _plr68.containerMenu instanceof UlcModMenus.MenuAccessor _menu68 ? _menu68.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.CRIMSON_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 1 * getAmountInGUISlot(entity, 0);
@@ -281,12 +281,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr71 && _plr71.containerMenu instanceof UlcModMenus.MenuAccessor _mue71 ? _mue71.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.WARPED_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr71 && _plr71.containerMenu instanceof UlcModMenus.MenuAccessor _menu71 ? _menu71.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.WARPED_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 1 * getAmountInGUISlot(entity, 0);
@@ -294,12 +294,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr74 && _plr74.containerMenu instanceof UlcModMenus.MenuAccessor _mue74 ? _mue74.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.MANGROVE_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr74 && _plr74.containerMenu instanceof UlcModMenus.MenuAccessor _menu74 ? _menu74.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.MANGROVE_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 1.25 * getAmountInGUISlot(entity, 0);
@@ -307,12 +307,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr77 && _plr77.containerMenu instanceof UlcModMenus.MenuAccessor _mue77 ? _mue77.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.CHERRY_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr77 && _plr77.containerMenu instanceof UlcModMenus.MenuAccessor _menu77 ? _menu77.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.CHERRY_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 1 * getAmountInGUISlot(entity, 0);
@@ -320,12 +320,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr80 && _plr80.containerMenu instanceof UlcModMenus.MenuAccessor _mue80 ? _mue80.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.BAMBOO_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr80 && _plr80.containerMenu instanceof UlcModMenus.MenuAccessor _menu80 ? _menu80.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.BAMBOO_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.75 * getAmountInGUISlot(entity, 0);
@@ -333,12 +333,12 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr83 && _plr83.containerMenu instanceof UlcModMenus.MenuAccessor _mue83 ? _mue83.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.SPRUCE_PLANKS.asItem()) {
+		} else if (((entity instanceof Player _plr83 && _plr83.containerMenu instanceof UlcModMenus.MenuAccessor _menu83 ? _menu83.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == Blocks.SPRUCE_PLANKS.asItem()) {
 			{
 				UlcModVariables.PlayerVariables _vars = entity.getData(UlcModVariables.PLAYER_VARIABLES);
 				_vars.Money = entity.getData(UlcModVariables.PLAYER_VARIABLES).Money + 0.5 * getAmountInGUISlot(entity, 0);
@@ -346,8 +346,8 @@ public class ConvertProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-					_moe.getSlots().get(0).set(ItemStack.EMPTY);
+				if (_ent instanceof Player _player && _player.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -355,10 +355,10 @@ public class ConvertProcedure {
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof UlcModMenus.MenuAccessor _moe) {
-			ItemStack _setstack = _moe.getSlots().get(sltid).getItem();
-			if (_setstack != null)
-				return _setstack.getCount();
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof UlcModMenus.MenuAccessor _menu) {
+			ItemStack stk = _menu.getSlots().get(sltid).getItem();
+			if (stk != null)
+				return stk.getCount();
 		}
 		return 0;
 	}
