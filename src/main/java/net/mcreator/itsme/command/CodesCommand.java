@@ -2,7 +2,6 @@ package net.mcreator.itsme.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -15,7 +14,7 @@ public class CodesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
-		dispatcher.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("codes").then(Commands.argument("superseed", StringArgumentType.word()))
+		dispatcher.register(Commands.literal("codes").then(Commands.argument("superseed", StringArgumentType.word()))
 				.then(Commands.argument("superblock", StringArgumentType.word())));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.itsme.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.itsme.procedures.OpenrelicsProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -21,7 +20,7 @@ public class OpenrelicsuiCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
 
-		dispatcher.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("relic").executes(arguments -> {
+		dispatcher.register(Commands.literal("relic").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();

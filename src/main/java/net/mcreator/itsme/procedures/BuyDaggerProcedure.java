@@ -14,7 +14,7 @@ public class BuyDaggerProcedure {
 		if (500 <= (entity.getData(UlcModVariables.PLAYER_VARIABLES)).Money) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(UlcModItems.DIAMOND_DAGGER.get())).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{

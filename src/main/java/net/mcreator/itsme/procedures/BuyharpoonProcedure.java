@@ -14,7 +14,7 @@ public class BuyharpoonProcedure {
 		if (1000 <= (entity.getData(UlcModVariables.PLAYER_VARIABLES)).Money) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(UlcModItems.SPEAR_1.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{

@@ -17,7 +17,7 @@ public class BuyscizzorsProcedure {
 		if (200 <= (entity.getData(UlcModVariables.PLAYER_VARIABLES)).Money) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(UlcModItems.SCIZZORS.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())

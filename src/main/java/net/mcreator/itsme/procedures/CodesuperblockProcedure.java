@@ -15,7 +15,7 @@ public class CodesuperblockProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(UlcModBlocks.SUPER_SEEEED.get()).copy();
-			_setstack.setCount((int) 10);
+			_setstack.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world instanceof ServerLevel _level)

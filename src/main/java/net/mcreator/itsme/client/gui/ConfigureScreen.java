@@ -122,7 +122,7 @@ public class ConfigureScreen extends AbstractContainerScreen<ConfigureMenu> impl
 		codes.setMaxLength(8192);
 		codes.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ConfigureMenu) this.menu).sendMenuStateUpdate(entity, 0, "codes", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "codes", content, false);
 		});
 		codes.setHint(Component.translatable("gui.ulc.configure.codes"));
 		this.addWidget(this.codes);
@@ -146,34 +146,34 @@ public class ConfigureScreen extends AbstractContainerScreen<ConfigureMenu> impl
 		boolean ShopaSelected = Config1checkedProcedure.execute(world);
 		Shopa = Checkbox.builder(Component.translatable("gui.ulc.configure.Shopa"), font).pos(this.leftPos + 18, this.topPos + 11).onValueChange((elementChecked, value) -> {
 			if (!menuStateUpdateActive)
-				((ConfigureMenu) this.menu).sendMenuStateUpdate(entity, 1, "Shopa", value, false);
+				this.menu.sendMenuStateUpdate(entity, 1, "Shopa", value, false);
 		}).selected(ShopaSelected).build();
 		if (ShopaSelected)
-			((ConfigureMenu) this.menu).sendMenuStateUpdate(entity, 1, "Shopa", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Shopa", true, false);
 		this.addRenderableWidget(Shopa);
 		boolean SilliesSelected = Config2checkedProcedure.execute(world);
 		Sillies = Checkbox.builder(Component.translatable("gui.ulc.configure.Sillies"), font).pos(this.leftPos + 18, this.topPos + 38).onValueChange((elementChecked, value) -> {
 			if (!menuStateUpdateActive)
-				((ConfigureMenu) this.menu).sendMenuStateUpdate(entity, 1, "Sillies", value, false);
+				this.menu.sendMenuStateUpdate(entity, 1, "Sillies", value, false);
 		}).selected(SilliesSelected).build();
 		if (SilliesSelected)
-			((ConfigureMenu) this.menu).sendMenuStateUpdate(entity, 1, "Sillies", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Sillies", true, false);
 		this.addRenderableWidget(Sillies);
 		boolean AdditionsSelected = Config3checkedProcedure.execute(world);
 		Additions = Checkbox.builder(Component.translatable("gui.ulc.configure.Additions"), font).pos(this.leftPos + 18, this.topPos + 65).onValueChange((elementChecked, value) -> {
 			if (!menuStateUpdateActive)
-				((ConfigureMenu) this.menu).sendMenuStateUpdate(entity, 1, "Additions", value, false);
+				this.menu.sendMenuStateUpdate(entity, 1, "Additions", value, false);
 		}).selected(AdditionsSelected).build();
 		if (AdditionsSelected)
-			((ConfigureMenu) this.menu).sendMenuStateUpdate(entity, 1, "Additions", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "Additions", true, false);
 		this.addRenderableWidget(Additions);
 		boolean d1Selected = Config4checkedProcedure.execute(world);
 		d1 = Checkbox.builder(Component.translatable("gui.ulc.configure.d1"), font).pos(this.leftPos + 18, this.topPos + 92).onValueChange((elementChecked, value) -> {
 			if (!menuStateUpdateActive)
-				((ConfigureMenu) this.menu).sendMenuStateUpdate(entity, 1, "d1", value, false);
+				this.menu.sendMenuStateUpdate(entity, 1, "d1", value, false);
 		}).selected(d1Selected).build();
 		if (d1Selected)
-			((ConfigureMenu) this.menu).sendMenuStateUpdate(entity, 1, "d1", true, false);
+			this.menu.sendMenuStateUpdate(entity, 1, "d1", true, false);
 		this.addRenderableWidget(d1);
 	}
 }

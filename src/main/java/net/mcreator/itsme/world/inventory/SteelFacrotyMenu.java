@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.itsme.init.UlcModMenus;
-import net.mcreator.itsme.procedures.SThisGUIIsOpenedteelProcedure;
+import net.mcreator.itsme.procedures.SteelFacrotyThisGUIIsOpenedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -62,7 +62,7 @@ public class SteelFacrotyMenu extends AbstractContainerMenu implements UlcModMen
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();
 		if (entity.containerMenu instanceof SteelFacrotyMenu)
-			SThisGUIIsOpenedteelProcedure.execute(entity);
+			SteelFacrotyThisGUIIsOpenedProcedure.execute(entity);
 	}
 
 	@Override
