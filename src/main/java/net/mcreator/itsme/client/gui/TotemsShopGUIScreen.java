@@ -50,20 +50,20 @@ public class TotemsShopGUIScreen extends AbstractContainerScreen<TotemsShopGUIMe
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		boolean _rendered = false;
+		boolean customTooltipShown = false;
 		if (mouseX > leftPos + 7 && mouseX < leftPos + 31 && mouseY > topPos + 5 && mouseY < topPos + 29) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.ulc.totems_shop_gui.tooltip_iron"), mouseX, mouseY);
-			_rendered = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 7 && mouseX < leftPos + 31 && mouseY > topPos + 32 && mouseY < topPos + 56) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.ulc.totems_shop_gui.tooltip_coal"), mouseX, mouseY);
-			_rendered = true;
+			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 7 && mouseX < leftPos + 31 && mouseY > topPos + 59 && mouseY < topPos + 83) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.ulc.totems_shop_gui.tooltip_wood_totem"), mouseX, mouseY);
-			_rendered = true;
+			customTooltipShown = true;
 		}
-		if (!_rendered)
+		if (!customTooltipShown)
 			this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
