@@ -3,7 +3,6 @@ package net.mcreator.itsme.procedures;
 import net.mcreator.itsme.init.UlcModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
