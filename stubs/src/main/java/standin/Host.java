@@ -4,7 +4,6 @@ package standin;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -143,8 +142,7 @@ public class Host {
 				}
 			}
 			for (Class<?> mod : mods) {
-				Constructor<?> constructor = mod.getConstructor(IEventBus.class);
-				constructor.newInstance(modBus);
+				mod.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 			modBus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
 			modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));

@@ -11,7 +11,7 @@ import io.netty.buffer.ByteBuf;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public byte getId() { return 10; }
+	public byte getId() { return TAG_COMPOUND; }
 
 	public void write(ByteBuf output) {
 		tags.forEach((key, value) -> {
